@@ -17,7 +17,7 @@ protected void onCreate(Bundle savedInstanceState) {
     
 	super.onCreate(savedInstanceState);
 	// Strictly greater than 26, so API 26 itself takes the unspecified branch below.
-	if (android.os.Build.VERSION.SDK_INT > 26) {
+	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 	// Portrait, following the user's auto-rotation setting.
 	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 	} else {
